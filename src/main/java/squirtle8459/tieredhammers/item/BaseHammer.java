@@ -11,6 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -20,8 +21,12 @@ import net.minecraft.item.ItemTool;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import squirtle8459.tieredhammers.common.THConfig;
+import squirtle8459.tieredhammers.common.TieredHammers;
 import squirtle8459.tieredhammers.handler.HammerHandler;
 
 /**
@@ -80,6 +85,21 @@ public class BaseHammer extends ItemTool {
     protected BaseHammer(Item.ToolMaterial material) {
 
         super(1F, -2.8F, material, EFFECTIVE_ON);
+    }
+
+    /**
+     * Names the hammer and puts it in the mod's creative tab.
+     */
+    protected BaseHammer(Item.ToolMaterial material, String name) {
+        this(material);
+        setRegistryName(TieredHammers.MODID, name);
+        func_77655_b(TieredHammers.MODID + "." + name);
+        func_77637_a(TieredHammers.tieredHammersTab);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void initModel() {
+        ModelLoader.setCustomModelResourceLocation(this, 0, new ModelResourceLocation(getRegistryName(), "inventory"));
     }
 
     @Override
