@@ -33,6 +33,7 @@ import squirtle8459.tieredhammers.proxy.ClientProxy;
 import squirtle8459.tieredhammers.proxy.CommonProxy;
 
 public class ForgeExample {
+    public static final BlockPos CENTRE = new BlockPos(0, 64, 0);
 
     /** Starts the mod as Forge does on the client, in the game folder gameDir; gives back the item registry. */
     public static IForgeRegistry<Item> start(File gameDir) throws ReflectiveOperationException {
@@ -79,9 +80,19 @@ public class ForgeExample {
         return player;
     }
 
+    /**
+     * Fills the box of radius rx, ry, rz around CENTRE in the player's world with stone, then the player breaks
+     * CENTRE with the stack; gives how many blocks that took down.
+     */
+    public static int swing(ItemStack stack, EntityPlayer player, int rx, int ry, int rz) {
+        World world = player.field_70170_p;
+        int before = box(world, CENTRE, rx, ry, rz, Blocks.field_150348_b.func_176223_P());
+        stack.func_77973_b().onBlockStartBreak(stack, CENTRE, player);
+        return before - box(world, CENTRE, rx, ry, rz, null);
+    }
+
     public static void main(String[] args) throws ReflectiveOperationException {
         IForgeRegistry<Item> items = start(new File("run"));
-        System.out.println("Settings file: run/config/tieredhammers.cfg");
         System.out.println("Items registered:");
         items.entries.forEach((name, item) -> System.out.println("  " + name + ": level "
                 + ((BaseHammer) item).getLevel() + ", max damage " + item.getMaxDamage(new ItemStack(item))));
@@ -105,14 +116,10 @@ public class ForgeExample {
         for (Item hammer : items.entries.values()) {
             String line = "  " + hammer.getRegistryName() + ":";
             for (boolean sneaking : new boolean[] { false, true }) {
-                World world = new World();
-                BlockPos centre = new BlockPos(0, 64, 0);
-                int before = box(world, centre, 5, 5, 0, Blocks.field_150348_b.func_176223_P());
-                EntityPlayer player = player(world, 0.5, 63, -2.5, 0);
+                EntityPlayer player = player(new World(), 0.5, 63, -2.5, 0);
                 player.func_70095_a(sneaking);
                 ItemStack stack = new ItemStack(hammer);
-                hammer.onBlockStartBreak(stack, centre, player);
-                line += (sneaking ? ", sneaking " : " standing ") + (before - box(world, centre, 5, 5, 0, null))
+                line += (sneaking ? ", sneaking " : " standing ") + swing(stack, player, 5, 5, 0)
                         + " blocks taken down, damage " + stack.func_77952_i();
             }
             System.out.println(line);
