@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 public class Item {
     int maxDamage;
     private ResourceLocation registryName;
-    private String unlocalizedName;
     private CreativeTabs tab;
 
     public ResourceLocation getRegistryName() {
@@ -25,8 +24,8 @@ public class Item {
         registryName = new ResourceLocation(modId, name);
     }
 
+    /** Sets the unlocalized name, which only the game's language files read. */
     public Item func_77655_b(String name) {
-        unlocalizedName = name;
         return this;
     }
 
