@@ -97,9 +97,9 @@ class MiningTest {
 
     @Test
     void materialDecidesHarvestAndDigSpeed() {
-        // Obsidian only for harvest level 3 exactly; diamond ore from 2; iron ore from 1.
+        // Obsidian from harvest level 3; diamond ore from 2; iron ore from 1.
         Block[] blocks = { Blocks.field_150343_Z, Blocks.field_150482_ag, Blocks.field_150366_p };
-        String[] harvested = { "0000100", "0011111", "0111111" };
+        String[] harvested = { "0000111", "0011111", "0111111" };
         for (int b = 0; b < 3; b++) {
             for (int i = 0; i < 7; i++) {
                 assertEquals(harvested[b].charAt(i) == '1', HAMMERS[i].func_150897_b(blocks[b].func_176223_P()));

@@ -161,8 +161,7 @@ public class BaseHammer extends ItemTool {
 
         if (block == Blocks.field_150343_Z)
         {
-            // Only a value of exactly 3 passes here, not 3 or more.
-            return this.field_77862_b.func_77996_d() == 3;
+            return this.field_77862_b.func_77996_d() >= 3;
         }
         else if (block != Blocks.field_150484_ah && block != Blocks.field_150482_ag)
         {
