@@ -10,8 +10,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class Block {
-    private static int nextId;
-    private final int id = nextId++;
     private final SoundType soundType = new SoundType();
     /** The pickaxe harvest level that it needs. */
     public final int harvestLevel;
@@ -24,14 +22,6 @@ public class Block {
             public Material func_185904_a() { return material; }
             public float func_185887_b(World world, BlockPos pos) { return hardness; }
         };
-    }
-
-    public static int func_149682_b(Block block) {
-        return block.id;
-    }
-
-    public int func_176201_c(IBlockState state) {
-        return 0;
     }
 
     public IBlockState func_176223_P() {

@@ -105,14 +105,10 @@ public class BaseHammer extends ItemTool {
     @Override
     public boolean onBlockStartBreak(ItemStack stack, BlockPos pos, EntityPlayer player) {
         World world = player.field_70170_p;
-        IBlockState block = world.func_180495_p(pos);
-        @SuppressWarnings("deprecation")
-		Block nativeBlock = block.func_177230_c();
-        Block.func_149682_b(nativeBlock);
-        nativeBlock.func_176201_c(block);
+        IBlockState state = world.func_180495_p(pos);
 
         // Blocks rejected by func_150897_b take the normal break path and are never area-mined.
-        if (!this.func_150897_b(block)) {
+        if (!this.func_150897_b(state)) {
             return super.onBlockStartBreak(stack, pos, player);
         }
         // The config mode is read again on every break, so a change applies to the next block
@@ -137,8 +133,7 @@ public class BaseHammer extends ItemTool {
      * while it is true. Any other value acts like 0.
      */
     public static boolean multiMode(EntityPlayer player) {
-    	int set = THConfig.mining_mode;
-    	switch(set) {
+    	switch(THConfig.mining_mode) {
     	case 0 :
     		return false;
     	case 1 :
