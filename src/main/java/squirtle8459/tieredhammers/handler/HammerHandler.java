@@ -137,8 +137,6 @@ public class HammerHandler
             return;
         }
 
-        pos.func_177964_d(range).func_177985_f(range);
-
         // Both counters run from -range to range inclusive, so range 2 makes 25 calls. Positions
         // already broken above are air by now and are skipped in breakBlock.
         for (int i = -range; i < range + 1; i++)
@@ -195,8 +193,6 @@ public class HammerHandler
             return;
         }
 
-        pos.func_177981_b(range).func_177985_f(range);
-
         for (int i = -range; i < range + 1; i++)
         {
             for (int k = -range; k < range + 1; k++)
@@ -249,8 +245,6 @@ public class HammerHandler
         {
             return;
         }
-
-        pos.func_177981_b(range).func_177964_d(range);
 
         for (int i = -range; i < range + 1; i++)
         {
