@@ -27,7 +27,7 @@ class EditedSettingsTest {
     File gameDir;
 
     @Test
-    void editedSettingsReachTheJobs() throws Exception {
+    void editedSettingsReachTheHammers() throws Exception {
         File cfg = new File(gameDir, "config/tieredhammers.cfg");
         cfg.getParentFile().mkdirs();
         Files.write(cfg.toPath(), ("general {\n    B:enableCrafting=false\n    B:enableToolTips=false\n"
